@@ -51,13 +51,16 @@ class SignalModelTest {
         Node(sensor =
           Sensor("Vehicle.Speed", NodeDataType.DOUBLE, unit = "km/h", allowedValues = List("0", "250"), min = 0.0, max = 250.0)
         ),
-        Node(property = CustomProperty("Vehicle.Engine.Id", NodeDataType.STRING))
+        Node(property = CustomProperty("Vehicle.Engine.Id", NodeDataType.STRING)),
+        Node(actuator = Actuator("Vehicle.Door.Lock", NodeDataType.BOOLEAN, allowedValues = List("true", "false"), structFullyQualifiedName = "Vehicle.Door")),
+        Node(attribute = Attribute("Vehicle.Vin", NodeDataType.STRING, allowedValues = Nil, defaultValue = "unknown")),
+        Node(struct = CustomStruct("Vehicle.Door", comment = "one door"))
       ),
       nextToken = "page-2"
     )
     val sdkValue = response.buildAwsValue()
     val nodes = sdkValue.nodes().asScala
-    same(3, nodes.size)
+    same(6, nodes.size)
     same("the root", nodes(0).branch().description())
     val sensor = nodes(1).sensor()
     same(List("0", "250").asJava, sensor.allowedValues())
@@ -67,6 +70,9 @@ class SignalModelTest {
     same(sdk.NodeDataType.DOUBLE, sensor.dataType())
     same("Vehicle.Engine.Id", nodes(2).property().fullyQualifiedName())
     same(null, nodes(2).sensor())
+    same("Vehicle.Door", nodes(3).actuator().structFullyQualifiedName())
+    same("unknown", nodes(4).attribute().defaultValue())
+    same("one door", nodes(5).struct().comment())
     same("page-2", sdkValue.nextToken())
     val view = ListSignalCatalogNodesResponse.wrap(sdkValue)
     same(response, view.asEditable)
