@@ -1,5 +1,5 @@
 /*
- * Stand-in for the zio-aws core library's AwsError, which no registry here serves. It holds only
+ * Stand-in for the zio.aws.core package's AwsError, which no registry here serves. It holds only
  * what the model files call: the error type, and unwrapOptionField for the getters of optional fields.
  */
 package zio.aws.core

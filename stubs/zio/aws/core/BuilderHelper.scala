@@ -1,5 +1,5 @@
 /*
- * Stand-in for the zio-aws core library's BuilderHelper, which no registry here serves. It holds
+ * Stand-in for the zio.aws.core package's BuilderHelper, which no registry here serves. It holds
  * only what the model files call: BuilderOps.optionallyWith over an AWS SDK builder.
  */
 package zio.aws.core

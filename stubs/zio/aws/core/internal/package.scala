@@ -1,5 +1,5 @@
 /*
- * Stand-in for the zio-aws core library's internal helpers, which no registry here serves. It holds
+ * Stand-in for the zio.aws.core package's internal helpers, which no registry here serves. It holds
  * only what the model files call: optionalFromNullable, for the SDK getters that read null when unset.
  */
 package zio.aws.core
