@@ -111,21 +111,21 @@ object ModelManifestSummary {
      * it becomes Optional.Absent.
      */
     override val name: Optional[String]                       = optionalFromNullable(impl.name()).map(value => value)
-    override val arn: Optional[primitives.Arn]                = optionalFromNullable(impl.arn()).map(value => value)
+    override val arn: Optional[primitives.Arn]                = optionalFromNullable(impl.arn()).map(value => primitives.Arn(value))
     override val signalCatalogArn: Optional[primitives.Arn] =
-      optionalFromNullable(impl.signalCatalogArn()).map(value => value)
+      optionalFromNullable(impl.signalCatalogArn()).map(value => primitives.Arn(value))
     override val description: Optional[primitives.Description] =
-      optionalFromNullable(impl.description()).map(value => value)
+      optionalFromNullable(impl.description()).map(value => primitives.Description(value))
     /**
-     * The SDK enum is mapped through ManifestStatus.wrap; the other optional fields keep their
-     * value as-is.
+     * The SDK enum is mapped through ManifestStatus.wrap; name keeps its value as-is and the other
+     * optional fields are wrapped in their primitive.
      */
     override val status: Optional[ManifestStatus]      = optionalFromNullable(impl.status()).map(ManifestStatus.wrap)
     /**
      * Required fields are taken directly, without the nullable-to-Optional step used above.
      */
-    override val creationTime: primitives.Timestamp    = impl.creationTime()
-    override val lastModificationTime: primitives.Timestamp = impl.lastModificationTime()
+    override val creationTime: primitives.Timestamp    = primitives.Timestamp(impl.creationTime())
+    override val lastModificationTime: primitives.Timestamp = primitives.Timestamp(impl.lastModificationTime())
   }
 
   def wrap(
