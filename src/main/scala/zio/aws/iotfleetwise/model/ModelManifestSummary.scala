@@ -40,10 +40,10 @@ final case class ModelManifestSummary(
     import ModelManifestSummary.zioAwsBuilderHelper.BuilderOps
     (software.amazon.awssdk.services.iotfleetwise.model.ModelManifestSummary
       .builder()
-      .optionallyWith(name.map(value => value: java.lang.String))(_.name)
-      .optionallyWith(arn.map(value => primitives.Arn.unwrap(value): java.lang.String))(_.arn)
-      .optionallyWith(signalCatalogArn.map(value => primitives.Arn.unwrap(value): java.lang.String))(_.signalCatalogArn)
-      .optionallyWith(description.map(value => primitives.Description.unwrap(value): java.lang.String))(_.description)
+      .optionallyWith(name)(_.name)
+      .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(_.arn)
+      .optionallyWith(signalCatalogArn.map(value => primitives.Arn.unwrap(value)))(_.signalCatalogArn)
+      .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(_.description)
       .optionallyWith(status.map(value => value.unwrap))(_.status)
       .creationTime(primitives.Timestamp.unwrap(creationTime))
       .lastModificationTime(primitives.Timestamp.unwrap(lastModificationTime))

@@ -34,13 +34,13 @@ final case class UpdateVehicleRequestItem(
     import UpdateVehicleRequestItem.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.iotfleetwise.model.UpdateVehicleRequestItem
       .builder()
-      .vehicleName(VehicleName.unwrap(vehicleName): java.lang.String)
-      .optionallyWith(modelManifestArn.map(value => Arn.unwrap(value): java.lang.String))(_.modelManifestArn)
-      .optionallyWith(decoderManifestArn.map(value => Arn.unwrap(value): java.lang.String))(_.decoderManifestArn)
+      .vehicleName(VehicleName.unwrap(vehicleName))
+      .optionallyWith(modelManifestArn.map(value => Arn.unwrap(value)))(_.modelManifestArn)
+      .optionallyWith(decoderManifestArn.map(value => Arn.unwrap(value)))(_.decoderManifestArn)
       .optionallyWith(
         attributes.map(value =>
           value.map { case (key, value) =>
-            (AttributeName.unwrap(key): java.lang.String) -> (AttributeValue.unwrap(value): java.lang.String)
+            AttributeName.unwrap(key) -> AttributeValue.unwrap(value)
           }.asJava
         )
       )(_.attributes)
@@ -50,7 +50,7 @@ final case class UpdateVehicleRequestItem(
       )(_.stateTemplatesToAdd)
       .optionallyWith(
         stateTemplatesToRemove.map(value =>
-          value.map(item => ResourceIdentifier.unwrap(item): java.lang.String).asJavaCollection
+          value.map(item => ResourceIdentifier.unwrap(item)).asJavaCollection
         )
       )(
         _.stateTemplatesToRemove
