@@ -65,13 +65,13 @@ object UpdateStateTemplateResponse {
      * Each field is read from the SDK object once, at construction, and a null becomes Absent.
      */
     override val name: Optional[primitives.ResourceName] =
-      zio.aws.core.internal.optionalFromNullable(impl.name()).map(value => value: primitives.ResourceName)
+      zio.aws.core.internal.optionalFromNullable(impl.name()).map(value => primitives.ResourceName(value))
 
     override val arn: Optional[primitives.Arn] =
-      zio.aws.core.internal.optionalFromNullable(impl.arn()).map(value => value: primitives.Arn)
+      zio.aws.core.internal.optionalFromNullable(impl.arn()).map(value => primitives.Arn(value))
 
     override val id: Optional[primitives.ResourceUniqueId] =
-      zio.aws.core.internal.optionalFromNullable(impl.id()).map(value => value: primitives.ResourceUniqueId)
+      zio.aws.core.internal.optionalFromNullable(impl.id()).map(value => primitives.ResourceUniqueId(value))
   }
 
   def wrap(impl: software.amazon.awssdk.services.iotfleetwise.model.UpdateStateTemplateResponse)
