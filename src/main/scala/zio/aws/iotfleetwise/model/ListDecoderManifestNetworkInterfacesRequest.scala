@@ -8,9 +8,7 @@ import zio.aws.iotfleetwise.model.primitives.NextToken
 import zio.aws.iotfleetwise.model.primitives.ResourceName
 import zio.ZIO
 import zio.aws.core.AwsError
-final case class ListDecoderManifestNetworkInterfacesRequest(name: ResourceName, nextToken: Optional[NextToken] = Optional.Absent, maxResults: Optional[MaxResults] = Optional.Absent)
-    extends scala.Product
-    with scala.Serializable {
+final case class ListDecoderManifestNetworkInterfacesRequest(name: ResourceName, nextToken: Optional[NextToken] = Optional.Absent, maxResults: Optional[MaxResults] = Optional.Absent) {
   /**
     * Builds a software.amazon.awssdk.services.iotfleetwise.model.ListDecoderManifestNetworkInterfacesRequest value.
     * This is a wrapper for the corresponding aws-sdk type to be used internally.
